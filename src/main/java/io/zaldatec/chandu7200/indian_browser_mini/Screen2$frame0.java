@@ -18,8 +18,8 @@ import kawa.standard.Scheme;
 public class Screen2$frame0 extends ModuleBody {
     Object $progress;
 
-    final ModuleMethod lambda$Fn147 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn149 = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod lambda$Fn147 = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod lambda$Fn149 = new ModuleMethod(this, 2, null, 0);
 
     /**
      * Selectors 1 and 2 take no arguments; any other selector falls through to ModuleBody, which
