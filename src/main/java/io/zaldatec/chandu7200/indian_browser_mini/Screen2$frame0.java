@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -69,15 +68,13 @@ public class Screen2$frame0 extends ModuleBody {
     // A Package value marks the variable as unbound, which raises a runtime error.
     Object progressAboveLit405() throws Throwable {
         Object obj = this.$progress;
-        NumberCompare numGrt = Scheme.numGrt;
         // Comparison is a numeric greater-than, so a non-numeric progress value makes the
         // primitive call fail rather than return false.
-        return runtime.callYailPrimitive(numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit404), " is not bound in the current context"}), "Unbound Variable") : obj, Screen2.Lit405), Screen2.Lit406, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit404), " is not bound in the current context"}), "Unbound Variable") : obj, Screen2.Lit405), Screen2.Lit406, ">");
     }
 
     Object progressAboveLit410() throws Throwable {
         Object obj = this.$progress;
-        NumberCompare numGrt = Scheme.numGrt;
-        return runtime.callYailPrimitive(numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit404), " is not bound in the current context"}), "Unbound Variable") : obj, Screen2.Lit410), Screen2.Lit411, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit404), " is not bound in the current context"}), "Unbound Variable") : obj, Screen2.Lit410), Screen2.Lit411, ">");
     }
 }
