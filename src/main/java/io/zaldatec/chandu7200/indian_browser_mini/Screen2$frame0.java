@@ -67,14 +67,14 @@ public class Screen2$frame0 extends ModuleBody {
 
     // A Package value marks the variable as unbound, which raises a runtime error.
     Object progressAboveLit405() throws Throwable {
-        Object obj = this.$progress;
+        Object progress = this.$progress;
         // Comparison is a numeric greater-than, so a non-numeric progress value makes the
         // primitive call fail rather than return false.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit404), " is not bound in the current context"}), "Unbound Variable") : obj, Screen2.Lit405), Screen2.Lit406, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit404), " is not bound in the current context"}), "Unbound Variable") : progress, Screen2.Lit405), Screen2.Lit406, ">");
     }
 
     Object progressAboveLit410() throws Throwable {
-        Object obj = this.$progress;
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit404), " is not bound in the current context"}), "Unbound Variable") : obj, Screen2.Lit410), Screen2.Lit411, ">");
+        Object progress = this.$progress;
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit404), " is not bound in the current context"}), "Unbound Variable") : progress, Screen2.Lit410), Screen2.Lit411, ">");
     }
 }
